@@ -3,6 +3,8 @@ package fm.jiecao.jcvideoplayer_lib;
 import static org.junit.Assert.*;
 
 import android.content.Context;
+import android.view.*;
+import android.widget.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,5 +18,13 @@ public class ResourcesTest {
   public void everyDrawableAndTheNameLoad() throws Exception {
     for (var f : R.drawable.class.getFields()) assertNotNull(c.getDrawable(f.getInt(null)));
     assertEquals("Video player", c.getString(R.string.app_name));
+  }
+
+  @Test
+  public void playerLayoutHoldsItsViews() throws Exception {
+    View v = View.inflate(c, R.layout.jc_layout_standard, null);
+    for (var f : R.id.class.getFields())
+      assertEquals(f.getName(), !f.getName().matches("tv_.*|dur.*|vol.*"), v.findViewById(f.getInt(null)) != null);
+    assertTrue(v.findViewById(R.id.progress) instanceof SeekBar && v.findViewById(R.id.surface_container) instanceof FrameLayout);
   }
 }
