@@ -13,6 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ResourcesTest {
+  static final String DIALOG_IDS = "tv_.*|dur.*|vol.*";
   Context c = RuntimeEnvironment.getApplication();
 
   @Test
@@ -25,7 +26,7 @@ public class ResourcesTest {
   public void playerLayoutHoldsItsViews() throws Exception {
     View v = View.inflate(c, R.layout.jc_layout_standard, null);
     for (var f : R.id.class.getFields())
-      assertEquals(f.getName(), !f.getName().matches("tv_.*|dur.*|vol.*"), v.findViewById(f.getInt(null)) != null);
+      assertEquals(f.getName(), !f.getName().matches(DIALOG_IDS), v.findViewById(f.getInt(null)) != null);
     assertTrue(v.findViewById(R.id.progress) instanceof SeekBar && v.findViewById(R.id.surface_container) instanceof FrameLayout);
   }
 
@@ -35,7 +36,7 @@ public class ResourcesTest {
     d.setContentView(R.layout.jc_progress_dialog);
     d.addContentView(View.inflate(c, R.layout.jc_volume_dialog, null), new ViewGroup.LayoutParams(-2, -2));
     for (var f : R.id.class.getFields())
-      assertEquals(f.getName(), f.getName().matches("tv_.*|dur.*|vol.*"), d.findViewById(f.getInt(null)) != null);
+      assertEquals(f.getName(), f.getName().matches(DIALOG_IDS), d.findViewById(f.getInt(null)) != null);
     assertTrue(d.getWindow().hasFeature(Window.FEATURE_NO_TITLE) && d.findViewById(R.id.volume_progressbar) instanceof ProgressBar);
     for (var f : R.dimen.class.getFields()) assertTrue(c.getResources().getDimension(f.getInt(null)) > 0);
   }
